@@ -1,0 +1,7 @@
+package alrania.client;
+
+import alrania.CommonProxy;
+
+public class ClientProxy extends CommonProxy {
+
+}

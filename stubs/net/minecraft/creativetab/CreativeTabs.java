@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 (host).
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78035_l = new CreativeTabs();
+}
