@@ -140,7 +140,7 @@ public class AddOtherModRecipe {
 		}
 		
 		// Exnihilo
-		if (successLoadExNihiho) {
+		if (successLoadExNihilo) {
 			if (enableExNihiloStoneRecipe && stone != null) {
 				scythe = GameRegistry.findItem(ModidList[5], "scytheStone");
 				if (scythe != null) {
@@ -243,7 +243,7 @@ public class AddOtherModRecipe {
 		}
 		
 		// Exnihilo
-		if (successLoadExNihiho) {
+		if (successLoadExNihilo) {
 			if (enableExNihiloStoneRecipe && stone != null) {
 				paxel = GameRegistry.findItem(ModidList[8], "stonePaxel");
 				if (paxel != null) {
@@ -286,7 +286,7 @@ public class AddOtherModRecipe {
 		}
 		
 		// Exnihilo
-		if (successLoadExNihiho) {
+		if (successLoadExNihilo) {
 			if (enableExNihiloStoneRecipe && stone != null) {
 				paxel = GameRegistry.findItem(ModidList[10], "StonePaxel");
 				if (paxel != null) {

@@ -54,7 +54,7 @@ public class AddWeaponModRecipe {
 		}
 		
 		// Exnihilo
-		if (successLoadExNihiho) {
+		if (successLoadExNihilo) {
 			if (enableExNihiloStoneRecipe && stone != null) {
 				tool = GameRegistry.findItem(modid, weapon + ".stone");
 				if (tool != null) {

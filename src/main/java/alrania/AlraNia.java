@@ -79,7 +79,7 @@ public class AlraNia {
 	public static Block thornRose;
 
 	// Load flag
-	public static boolean successLoadExNihiho = false;
+	public static boolean successLoadExNihilo = false;
 	public static boolean successLoadTwilightForest = false;
 
 	@EventHandler
@@ -121,7 +121,7 @@ public class AlraNia {
 
 		if (Loader.isModLoaded(ModidList[9]))
 		{
-			successLoadExNihiho = true;
+			successLoadExNihilo = true;
 			stone = GameRegistry.findItem(ModidList[9], "stone");
 		}
 
