@@ -2,6 +2,7 @@ package alrania;
 
 import static alrania.AlraNia.*;
 import static mods.defeatedcrow.api.recipe.RecipeRegisterManager.prosessorRecipe;
+import static net.minecraftforge.oredict.OreDictionary.WILDCARD_VALUE;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -29,7 +30,7 @@ public class AddBattleGear2Recipe {
 			if (armor != null) {
 				prosessorRecipe.addRecipe(new ItemStack(nugget, (ArmorAmountList[i] * 8), 7), false, null,
 						new Object[] {
-						new ItemStack(armor, 1, 32767)
+						new ItemStack(armor, 1, WILDCARD_VALUE)
 						}
 					);
 			}

@@ -2,6 +2,7 @@ package alrania;
 
 import static alrania.AlraNia.*;
 import static mods.defeatedcrow.api.recipe.RecipeRegisterManager.prosessorRecipe;
+import static net.minecraftforge.oredict.OreDictionary.WILDCARD_VALUE;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -22,7 +23,7 @@ public class AddExNihiloRecipe {
 			for (int i = 0; i < ToolList.length; i++) {
 				prosessorRecipe.addRecipe(new ItemStack(stone, OutputAmountList[i], 0), false, null,
 						new Object[] {
-						new ItemStack(ToolList[i], 1, 32767)
+						new ItemStack(ToolList[i], 1, WILDCARD_VALUE)
 						}
 					);
 			}

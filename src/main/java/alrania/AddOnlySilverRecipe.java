@@ -2,6 +2,7 @@ package alrania;
 
 import static alrania.AlraNia.*;
 import static mods.defeatedcrow.api.recipe.RecipeRegisterManager.prosessorRecipe;
+import static net.minecraftforge.oredict.OreDictionary.WILDCARD_VALUE;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -23,7 +24,7 @@ public class AddOnlySilverRecipe {
 			if (tool != null) {
 				prosessorRecipe.addRecipe(new ItemStack(nugget, (OutputAmountList[i] * 8), 10), false, null,
 						new Object[] {
-						new ItemStack(tool, 1, 32767)
+						new ItemStack(tool, 1, WILDCARD_VALUE)
 						}
 					);
 			}

@@ -3,6 +3,7 @@ package alrania;
 import static alrania.AlraNia.*;
 import static mods.defeatedcrow.api.recipe.RecipeRegisterManager.evaporatorRecipe;
 import static mods.defeatedcrow.api.recipe.RecipeRegisterManager.prosessorRecipe;
+import static net.minecraftforge.oredict.OreDictionary.WILDCARD_VALUE;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -21,47 +22,47 @@ public class AddOtherModRecipe {
 	public void addDiamondProsessorRecipe() {
 		prosessorRecipe.addRecipe(new ItemStack(diamondNugget, 18, 0), false, null,
 				new Object[] {
-				new ItemStack(Items.field_151046_w, 1, 32767)
+				new ItemStack(Items.field_151046_w, 1, WILDCARD_VALUE)
 				}
 				);
 		prosessorRecipe.addRecipe(new ItemStack(diamondNugget, 18, 0), false, null,
 				new Object[] {
-				new ItemStack(Items.field_151056_x, 1, 32767)
+				new ItemStack(Items.field_151056_x, 1, WILDCARD_VALUE)
 				}
 				);
 		prosessorRecipe.addRecipe(new ItemStack(diamondNugget, 6, 0), false, null,
 				new Object[] {
-				new ItemStack(Items.field_151047_v, 1, 32767)
+				new ItemStack(Items.field_151047_v, 1, WILDCARD_VALUE)
 				}
 				);
 		prosessorRecipe.addRecipe(new ItemStack(diamondNugget, 12, 0), false, null,
 				new Object[] {
-				new ItemStack(Items.field_151012_L, 1, 32767)
+				new ItemStack(Items.field_151012_L, 1, WILDCARD_VALUE)
 				}
 				);
 		prosessorRecipe.addRecipe(new ItemStack(diamondNugget, 12, 0), false, null,
 				new Object[] {
-				new ItemStack(Items.field_151048_u, 1, 32767)
+				new ItemStack(Items.field_151048_u, 1, WILDCARD_VALUE)
 				}
 				);
 		prosessorRecipe.addRecipe(new ItemStack(diamondNugget, 30, 0), false, null,
 				new Object[] {
-				new ItemStack(Items.field_151161_ac, 1, 32767)
+				new ItemStack(Items.field_151161_ac, 1, WILDCARD_VALUE)
 				}
 				);
 		prosessorRecipe.addRecipe(new ItemStack(diamondNugget, 48, 0), false, null,
 				new Object[] {
-				new ItemStack(Items.field_151163_ad, 1, 32767)
+				new ItemStack(Items.field_151163_ad, 1, WILDCARD_VALUE)
 				}
 				);
 		prosessorRecipe.addRecipe(new ItemStack(diamondNugget, 42, 0), false, null,
 				new Object[] {
-				new ItemStack(Items.field_151173_ae, 1, 32767)
+				new ItemStack(Items.field_151173_ae, 1, WILDCARD_VALUE)
 				}
 				);
 		prosessorRecipe.addRecipe(new ItemStack(diamondNugget, 24, 0), false, null,
 				new Object[] {
-				new ItemStack(Items.field_151175_af, 1, 32767)
+				new ItemStack(Items.field_151175_af, 1, WILDCARD_VALUE)
 				}
 				);
 	}
@@ -72,7 +73,7 @@ public class AddOtherModRecipe {
 		if (katana != null) {
 			prosessorRecipe.addRecipe(new ItemStack(nugget, 16, 7), false, null,
 					new Object[] {
-					new ItemStack(katana, 1, 32767)
+					new ItemStack(katana, 1, WILDCARD_VALUE)
 					}
 					);
 		}
@@ -85,7 +86,7 @@ public class AddOtherModRecipe {
 		if (bat != null) {
 			prosessorRecipe.addRecipe(new ItemStack(nugget, 16, 7), false, null,
 					new Object[] {
-					new ItemStack(bat, 1, 32767)
+					new ItemStack(bat, 1, WILDCARD_VALUE)
 					}
 					);
 		}
@@ -93,7 +94,7 @@ public class AddOtherModRecipe {
 		if (bat != null) {
 			prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, 16, 0), false, null,
 					new Object[] {
-					new ItemStack(bat, 1, 32767)
+					new ItemStack(bat, 1, WILDCARD_VALUE)
 					}
 					);
 		}
@@ -102,7 +103,7 @@ public class AddOtherModRecipe {
 			if (bat != null) {
 				prosessorRecipe.addRecipe(new ItemStack(diamondNugget, 12, 0), false, null,
 						new Object[] {
-						new ItemStack(bat, 1, 32767)
+						new ItemStack(bat, 1, WILDCARD_VALUE)
 						}
 						);
 			}
@@ -116,7 +117,7 @@ public class AddOtherModRecipe {
 		if (scythe != null) {
 			prosessorRecipe.addRecipe(new ItemStack(nugget, 24, 7), false, null,
 					new Object[] {
-					new ItemStack(scythe, 1, 32767)
+					new ItemStack(scythe, 1, WILDCARD_VALUE)
 					}
 					);
 		}
@@ -124,7 +125,7 @@ public class AddOtherModRecipe {
 		if (scythe != null) {
 			prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, 24, 0), false, null,
 					new Object[] {
-					new ItemStack(scythe, 1, 32767)
+					new ItemStack(scythe, 1, WILDCARD_VALUE)
 					}
 					);
 		}
@@ -133,7 +134,7 @@ public class AddOtherModRecipe {
 			if (scythe != null) {
 				prosessorRecipe.addRecipe(new ItemStack(diamondNugget, 18, 0), false, null,
 						new Object[] {
-						new ItemStack(scythe, 1, 32767)
+						new ItemStack(scythe, 1, WILDCARD_VALUE)
 						}
 						);
 			}
@@ -146,7 +147,7 @@ public class AddOtherModRecipe {
 				if (scythe != null) {
 					prosessorRecipe.addRecipe(new ItemStack(stone, 9, 0), false, null,
 						new Object[] {
-						new ItemStack(scythe, 1, 32767)
+						new ItemStack(scythe, 1, WILDCARD_VALUE)
 						}
 						);
 				}
@@ -190,7 +191,7 @@ public class AddOtherModRecipe {
 		if (fishingRod != null) {
 			prosessorRecipe.addRecipe(new ItemStack(nugget, 16, 7), false, null,
 					new Object[] {
-					new ItemStack(fishingRod, 1, 32767)
+					new ItemStack(fishingRod, 1, WILDCARD_VALUE)
 					}
 					);
 		}
@@ -198,7 +199,7 @@ public class AddOtherModRecipe {
 		if (fishingRod != null) {
 			prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, 16, 0), false, null,
 					new Object[] {
-					new ItemStack(fishingRod, 1, 32767)
+					new ItemStack(fishingRod, 1, WILDCARD_VALUE)
 					}
 					);
 		}
@@ -207,7 +208,7 @@ public class AddOtherModRecipe {
 			if (fishingRod != null) {
 				prosessorRecipe.addRecipe(new ItemStack(diamondNugget, 12, 0), false, null,
 						new Object[] {
-						new ItemStack(fishingRod, 1, 32767)
+						new ItemStack(fishingRod, 1, WILDCARD_VALUE)
 						}
 						);
 			}
@@ -219,7 +220,7 @@ public class AddOtherModRecipe {
 		if (paxel != null) {
 			prosessorRecipe.addRecipe(new ItemStack(nugget, (8*7), 7), false, null,
 					new Object[] {
-					new ItemStack(paxel, 1, 32767)
+					new ItemStack(paxel, 1, WILDCARD_VALUE)
 					}
 					);
 		}
@@ -227,7 +228,7 @@ public class AddOtherModRecipe {
 		if (paxel != null) {
 			prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, (8*7), 0), false, null,
 					new Object[] {
-					new ItemStack(paxel, 1, 32767)
+					new ItemStack(paxel, 1, WILDCARD_VALUE)
 					}
 					);
 		}
@@ -236,7 +237,7 @@ public class AddOtherModRecipe {
 			if (paxel != null) {
 				prosessorRecipe.addRecipe(new ItemStack(diamondNugget, (6*7), 0), false, null,
 						new Object[] {
-						new ItemStack(paxel, 1, 32767)
+						new ItemStack(paxel, 1, WILDCARD_VALUE)
 						}
 						);
 			}
@@ -249,7 +250,7 @@ public class AddOtherModRecipe {
 				if (paxel != null) {
 					prosessorRecipe.addRecipe(new ItemStack(stone, (3*7), 0), false, null,
 						new Object[] {
-						new ItemStack(paxel, 1, 32767)
+						new ItemStack(paxel, 1, WILDCARD_VALUE)
 						}
 						);
 				}
@@ -262,7 +263,7 @@ public class AddOtherModRecipe {
 		if (paxel != null) {
 			prosessorRecipe.addRecipe(new ItemStack(nugget, (8*7), 7), false, null,
 					new Object[] {
-					new ItemStack(paxel, 1, 32767)
+					new ItemStack(paxel, 1, WILDCARD_VALUE)
 					}
 					);
 		}
@@ -270,7 +271,7 @@ public class AddOtherModRecipe {
 		if (paxel != null) {
 			prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, (8*7), 0), false, null,
 					new Object[] {
-					new ItemStack(paxel, 1, 32767)
+					new ItemStack(paxel, 1, WILDCARD_VALUE)
 					}
 					);
 		}
@@ -279,7 +280,7 @@ public class AddOtherModRecipe {
 			if (paxel != null) {
 				prosessorRecipe.addRecipe(new ItemStack(diamondNugget, (6*7), 0), false, null,
 						new Object[] {
-						new ItemStack(paxel, 1, 32767)
+						new ItemStack(paxel, 1, WILDCARD_VALUE)
 						}
 						);
 			}
@@ -292,7 +293,7 @@ public class AddOtherModRecipe {
 				if (paxel != null) {
 					prosessorRecipe.addRecipe(new ItemStack(stone, (3*7), 0), false, null,
 						new Object[] {
-						new ItemStack(paxel, 1, 32767)
+						new ItemStack(paxel, 1, WILDCARD_VALUE)
 						}
 						);
 				}

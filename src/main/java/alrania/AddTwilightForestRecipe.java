@@ -3,6 +3,7 @@ package alrania;
 import static alrania.AlraNia.*;
 import static mods.defeatedcrow.api.recipe.RecipeRegisterManager.evaporatorRecipe;
 import static mods.defeatedcrow.api.recipe.RecipeRegisterManager.prosessorRecipe;
+import static net.minecraftforge.oredict.OreDictionary.WILDCARD_VALUE;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -27,7 +28,7 @@ public class AddTwilightForestRecipe {
 			if (tool != null) {
 				prosessorRecipe.addRecipe(new ItemStack(nugget, (OutputAmountList[i] * 4), 7), false, (OutputAmountList[i] / 2) >= 1 ? new ItemStack(Items.field_151074_bl, (OutputAmountList[i] / 2), 0) : null,
 						new Object[] {
-						new ItemStack(tool, 1, 32767)
+						new ItemStack(tool, 1, WILDCARD_VALUE)
 						}
 					);
 			}
@@ -35,7 +36,7 @@ public class AddTwilightForestRecipe {
 			if (tool != null) {
 				prosessorRecipe.addRecipe(new ItemStack(nugget, (OutputAmountList[i] * 3), 7), false, new ItemStack(Items.field_151100_aR, OutputAmountList[i], 2),
 						new Object[] {
-						new ItemStack(tool, 1, 32767)
+						new ItemStack(tool, 1, WILDCARD_VALUE)
 						}
 					);
 			}
@@ -43,7 +44,7 @@ public class AddTwilightForestRecipe {
 			if (tool != null && fieryBlood != null) {
 				prosessorRecipe.addRecipe(new ItemStack(nugget, (OutputAmountList[i] * 8), 7), false, (OutputAmountList[i] / 2) >= 1 ? new ItemStack(fieryBlood, (OutputAmountList[i] / 2), 0) : null,
 						new Object[] {
-						new ItemStack(tool, 1, 32767)
+						new ItemStack(tool, 1, WILDCARD_VALUE)
 						}
 					);
 			}
@@ -51,7 +52,7 @@ public class AddTwilightForestRecipe {
 			if (tool != null) {
 				prosessorRecipe.addRecipe(new ItemStack(armorShards, (OutputAmountList[i] * 8), 0), false, null,
 						new Object[] {
-						new ItemStack(tool, 1, 32767)
+						new ItemStack(tool, 1, WILDCARD_VALUE)
 						}
 					);
 			}
@@ -61,7 +62,7 @@ public class AddTwilightForestRecipe {
 			if (tool != null) {
 				prosessorRecipe.addRecipe(new ItemStack(Items.field_151045_i, 9, 0), false, null,
 						new Object[] {
-						new ItemStack(tool, 1, 32767)
+						new ItemStack(tool, 1, WILDCARD_VALUE)
 						}
 					);
 			}

@@ -2,6 +2,7 @@ package alrania;
 
 import static alrania.AlraNia.*;
 import static mods.defeatedcrow.api.recipe.RecipeRegisterManager.prosessorRecipe;
+import static net.minecraftforge.oredict.OreDictionary.WILDCARD_VALUE;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -30,7 +31,7 @@ public class AddWeaponModRecipe {
 		if (tool != null) {
 			prosessorRecipe.addRecipe(new ItemStack(nugget, (amount * 8), 7), false, null,
 					new Object[] {
-					new ItemStack(tool, 1, 32767)
+					new ItemStack(tool, 1, WILDCARD_VALUE)
 					}
 				);
 		}
@@ -38,7 +39,7 @@ public class AddWeaponModRecipe {
 		if (tool != null) {
 			prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, (amount * 8), 0), false, null,
 					new Object[] {
-					new ItemStack(tool, 1, 32767)
+					new ItemStack(tool, 1, WILDCARD_VALUE)
 					}
 				);
 		}
@@ -47,7 +48,7 @@ public class AddWeaponModRecipe {
 			if (tool != null) {
 				prosessorRecipe.addRecipe(new ItemStack(diamondNugget, (amount * 6), 0), false, null,
 						new Object[] {
-						new ItemStack(tool, 1, 32767)
+						new ItemStack(tool, 1, WILDCARD_VALUE)
 						}
 					);
 			}
@@ -60,7 +61,7 @@ public class AddWeaponModRecipe {
 				if (tool != null) {
 					prosessorRecipe.addRecipe(new ItemStack(stone, (amount * 3), 0), false, null,
 						new Object[] {
-						new ItemStack(tool, 1, 32767)
+						new ItemStack(tool, 1, WILDCARD_VALUE)
 						}
 						);
 				}

@@ -137,7 +137,7 @@ public class AlraNia {
 		{
 			if (enableDiamondRecipe)
 			{
-				GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(diamondNugget, 9), new Object[] {"gemDiamond", new ItemStack(grater, 1, 32767) }));
+				GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(diamondNugget, 9), new Object[] {"gemDiamond", new ItemStack(grater, 1, OreDictionary.WILDCARD_VALUE) }));
 			}
 		}
 

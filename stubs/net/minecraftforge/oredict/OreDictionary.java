@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.item.Item;
 
 public class OreDictionary {
+	public static final int WILDCARD_VALUE = Short.MAX_VALUE;
 	public static final Map<String, List<Item>> ores = new LinkedHashMap<String, List<Item>>();
 
 	public static void registerOre(String name, Item ore) {
